@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api
+
+annotation class SubscribeEvent
+
+interface IEventBus

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.Dist
+
+annotation class Mod(val value: String)
+{
+	annotation class EventBusSubscriber(val bus: Bus, val value: Array<Dist> = [])
+	{
+		enum class Bus { MOD }
+	}
+}
