@@ -1,7 +1,6 @@
 package net.mcreator.lunamod.init;
 
 import net.mcreator.lunamod.client.renderer.LunaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,6 @@ public class LunamodModEntityRenderers
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
 	{
-		// The raw EntityType cast sidesteps the generic match between the entity type and
-		// LunaRenderer's constructor.
-		event.registerEntityRenderer((EntityType) LunamodModEntities.LUNA.get(), LunaRenderer::new);
+		event.registerEntityRenderer(LunamodModEntities.LUNA.get(), LunaRenderer::new);
 	}
 }
